@@ -1,0 +1,63 @@
+/*
+ * Loads a cheat page on a background thread and keeps its elements of class content. On the UI
+ * thread it shows them twice: as styled text, and as sanitized HTML in a WebView.
+ */
+package com.cyvitor.gamepassticketz
+
+import android.os.Bundle
+import android.text.Html
+import android.widget.TextView
+import androidx.appcompat.app.AppCompatActivity
+import org.jetbrains.anko.doAsync
+import org.jetbrains.anko.uiThread
+import org.jsoup.Jsoup
+import org.jsoup.safety.Safelist
+
+class Cheatsheet : AppCompatActivity() {
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContentView(R.layout.activity_cheatsheet)
+
+
+        val bundle : Bundle? = intent.extras
+        val theser = bundle?.getString("theser")
+        val webey = findViewById<android.webkit.WebView>(R.id.webzy)
+
+        webey.settings.javaScriptEnabled = true
+
+
+        doAsync{
+            // A missing theser extra is concatenated as the text null in the URL.
+            val doc = Jsoup.connect("https://www.cheatcc.com/" + theser + "cheatscodes.html").get()
+            val buy = doc.getElementsByClass("content")
+            // append changes the head in place and returns it, so cpy carries the injected hiding
+            // rule.
+            val cpy = doc.head().append("<style>.zergnet-mobile-widgets {display: none; }</style>")
+            // The relaxed safelist is widened so the injected style, links, and class or id
+            // attributes survive cleaning.
+            val pzt = Jsoup.clean(
+                cpy.toString() + buy,
+                "https://www.cheatcc.com/",
+                Safelist.relaxed()
+                    .addTags("style", "link")
+                    .addAttributes("link", "rel", "href", "type")
+                    .addAttributes(":all", "class", "id")
+            )
+            uiThread {
+
+                val adds = findViewById<TextView>(R.id.texit)
+
+                adds.text = Html.fromHtml(buy.toString())
+
+
+                findViewById<android.webkit.WebView>(R.id.webzy).loadDataWithBaseURL("httpa://www.cheatcc.com",pzt,"text/html","UTF-8",null)
+            }
+
+
+
+        }
+
+
+    }
+}
