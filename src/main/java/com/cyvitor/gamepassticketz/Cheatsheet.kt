@@ -29,7 +29,7 @@ class Cheatsheet : AppCompatActivity() {
 
         doAsync{
             // A missing theser extra is concatenated as the text null in the URL.
-            val doc = Jsoup.connect("https://www.cheatcc.com/" + theser + "cheatscodes.html").get()
+            val doc = Jsoup.connect(System.getProperty("cheat.site", "https://www.cheatcc.com/") + theser + "cheatscodes.html").get()
             val buy = doc.getElementsByClass("content")
             // append changes the head in place and returns it, so cpy carries the injected hiding
             // rule.

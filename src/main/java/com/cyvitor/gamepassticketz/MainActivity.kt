@@ -1,9 +1,10 @@
 /*
  * Builds the home screen in a single onCreate pass. It turns on Facebook app-event logging, shows
  * a randomly chosen promo banner and a random image-and-title pair in editorp and gom, and may
- * show a rate-us dialog based on a stored counter. It then loads the AdMob banner and fills two
- * view pagers. Game titles and cover drawables sit in two parallel lists that are read with one
- * shared random index, so the Nth title goes with the Nth cover. Nothing is kept in fields: every
+ * show a rate-us dialog based on a stored counter. It then loads the AdMob banner and fills three
+ * view pagers, the cheat pager once its lists are filled. Game titles and cover drawables sit in
+ * two parallel lists that are read with one shared random index, so the Nth title goes with the
+ * Nth cover. Nothing is kept in fields: every
  * value is local to onCreate and captured by the click listeners, which open either an external
  * URL or another activity.
  */
@@ -29,6 +30,7 @@ import kotlin.random.Random
 import kotlinx.android.synthetic.main.activity_main.*
 
 import org.jetbrains.anko.doAsync
+import org.jetbrains.anko.uiThread
 
 /**
  * Silences deprecation warnings for the whole class, not just one call.
@@ -302,12 +304,15 @@ class MainActivity : AppCompatActivity() {
         // returns. The two lists are filled from the paired lists theimagesx2 and theimagesx4.
         doAsync {
             var countx = -1
-            while (countx < 3) {
+            while (countx < 3 - 1) {
 
                 countx++
 
                 theimagesx1?.add(theimagesx2.get(countx))
                 theimagesx3?.add(theimagesx4.get(countx))
+            }
+            uiThread {
+                vpp2.adapter = cheatadapter(applicationContext, theimagesx1!!, theimagesx3!!)
             }
 
 
@@ -344,9 +349,15 @@ class MainActivity : AppCompatActivity() {
 
         // bettershift receives the 12 titles and covers picked above, in matching order.
         vpp3.adapter =
-            bettershift(applicationContext, theimages, thegamecovers)
+            bettershift(applicationContext, theimages, thegamecovers.filterNotNull())
         // shiftpage takes only a context, so its pages do not depend on anything picked in this
         // method.
         vpp.adapter = shiftpage(applicationContext)
     }
 }
+
+/*
+ * Declares a package-level list of three drawable resource IDs, readable from any file in this
+ * package.
+ */
+var piclist2=listOf(R.drawable.war1,R.drawable.froza,R.drawable.destiny)

@@ -6,5 +6,5 @@ package com.cyvitor.gamepassticketz
 data class allgames(
     val imk1: Int,
     var imk2: Int,
-    var Imk3: Int
+    var imk3: Int
 )

@@ -28,6 +28,7 @@ import com.bumptech.glide.Glide
 import java.net.URL
 
 import org.jetbrains.anko.doAsync
+import org.jetbrains.anko.uiThread
 import org.json.JSONObject
 
 /**
@@ -477,7 +478,7 @@ class shiftpage(con: Context) : PagerAdapter(){
             val targ = modifier.replace(" ", "-")
             // The slug forms the RAWG game endpoint, e.g. "man of medan" requests the path ending
             // in man-of-medan.
-            var url = URL("https://api.rawg.io/api/games/" + targ.toString())
+            var url = URL(System.getProperty("rawg.api", "https://api.rawg.io/api/games/") + targ.toString())
                 // readText downloads the whole response synchronously on this background thread; a
                 // network or HTTP error throws here and the steps below are skipped.
                 var text = url.readText();
@@ -486,9 +487,11 @@ class shiftpage(con: Context) : PagerAdapter(){
                 val desc = JSONObject(text).getString("description")
 
 
-                 // The description arrives as HTML, so it is converted to styled text before
-                 // display.
-                 descView.text = Html.fromHtml(desc)
+                 uiThread {
+                     // The description arrives as HTML, so it is converted to styled text before
+                     // display.
+                     descView.text = Html.fromHtml(desc)
+                 }
 
         }
 

@@ -1,0 +1,41 @@
+/*
+ * What the phone does for the app, done for the tests: the manifest's providers start before the
+ * first screen, the web stand-in from stubs/ answers for the servers, and a started intent opens
+ * its screen.
+ */
+package com.cyvitor.gamepassticketz
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Looper
+import com.facebook.internal.FacebookInitProvider
+import org.junit.Assert.assertEquals
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import web.WebStandIn
+
+object Host {
+    private val web by lazy { WebStandIn.start() }
+
+    fun start() {
+        web
+        Robolectric.setupContentProvider(FacebookInitProvider::class.java)
+    }
+
+    /** Opens the screen of the intent that [from] started last, checking that it is [screen]. */
+    fun <T : Activity> open(from: Activity, screen: Class<T>): T {
+        val intent: Intent = shadowOf(from).nextStartedActivity ?: throw AssertionError("no screen was started")
+        assertEquals(screen.name, intent.component?.className)
+        return Robolectric.buildActivity(screen, intent).setup().get()
+    }
+
+    /** Lets background work and the main looper run until [done] holds. */
+    fun waitFor(what: String, done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 15_000
+        while (!done()) {
+            if (System.currentTimeMillis() > end) throw AssertionError("timed out waiting for $what")
+            Thread.sleep(10)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+    }
+}
