@@ -8,6 +8,7 @@ package com.cyvitor.gamepassticketz
 import android.app.Activity
 import android.content.Intent
 import android.os.Looper
+import android.widget.ImageView
 import com.facebook.internal.FacebookInitProvider
 import org.junit.Assert.assertEquals
 import org.robolectric.Robolectric
@@ -27,6 +28,12 @@ object Host {
         val intent: Intent = shadowOf(from).nextStartedActivity ?: throw AssertionError("no screen was started")
         assertEquals(screen.name, intent.component?.className)
         return Robolectric.buildActivity(screen, intent).setup().get()
+    }
+
+    /** The model of the Glide request that fills [view]: for the app's pictures, a drawable id. */
+    fun shown(view: ImageView): Any? {
+        val request = view.getTag(com.bumptech.glide.R.id.glide_custom_view_target_tag) ?: return null
+        return request.javaClass.getDeclaredField("model").apply { isAccessible = true }.get(request)
     }
 
     /** Lets background work and the main looper run until [done] holds. */
