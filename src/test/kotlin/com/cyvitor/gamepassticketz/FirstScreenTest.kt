@@ -31,7 +31,7 @@ class FirstScreenTest {
             assertNull(shadowOf(screen).nextStartedActivity)
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
             assertEquals(run, tinyDB.getInt("thecount"))
-            val home = Host.open(screen, MainActivity::class.java)
+            val home = Host.open(MainActivity::class.java)
             assertNotNull(home.vpp.adapter)
         }
     }

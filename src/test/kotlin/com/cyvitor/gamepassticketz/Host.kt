@@ -8,10 +8,13 @@ package com.cyvitor.gamepassticketz
 import android.app.Activity
 import android.content.Intent
 import android.os.Looper
+import android.text.Html
 import android.widget.ImageView
 import com.facebook.internal.FacebookInitProvider
+import java.io.File
 import org.junit.Assert.assertEquals
 import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import web.WebStandIn
 
@@ -23,9 +26,10 @@ object Host {
         Robolectric.setupContentProvider(FacebookInitProvider::class.java)
     }
 
-    /** Opens the screen of the intent that [from] started last, checking that it is [screen]. */
-    fun <T : Activity> open(from: Activity, screen: Class<T>): T {
-        val intent: Intent = shadowOf(from).nextStartedActivity ?: throw AssertionError("no screen was started")
+    /** Opens the screen of the intent started first since the last one opened, checking that it is [screen]. */
+    fun <T : Activity> open(screen: Class<T>): T {
+        val intent: Intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+            ?: throw AssertionError("no screen was started")
         assertEquals(screen.name, intent.component?.className)
         return Robolectric.buildActivity(screen, intent).setup().get()
     }
@@ -34,6 +38,13 @@ object Host {
     fun shown(view: ImageView): Any? {
         val request = view.getTag(com.bumptech.glide.R.id.glide_custom_view_target_tag) ?: return null
         return request.javaClass.getDeclaredField("model").apply { isAccessible = true }.get(request)
+    }
+
+    /** The description the web stand-in holds for [game], as a page shows it. */
+    fun description(game: String): String {
+        val slug = game.replace(" ", "-") + "\t"
+        val line = File("stubs/web/rawg.tsv").readLines().single { it.startsWith(slug) }
+        return Html.fromHtml(line.removePrefix(slug)).toString().trim()
     }
 
     /** Lets background work and the main looper run until [done] holds. */

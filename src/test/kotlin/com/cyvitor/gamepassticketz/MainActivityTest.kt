@@ -40,7 +40,7 @@ class MainActivityTest {
             assertTrue(home.ad1.isLoading)
             assertEquals(8, home.vpp.adapter!!.count)
             home.allbut.performClick()
-            Host.open(home, MainActivity3::class.java)
+            Host.open(MainActivity3::class.java)
             home.onBackPressed()
             assertFalse(home.isFinishing)
         }
@@ -74,11 +74,11 @@ class MainActivityTest {
                 home.editorp.performClick()
                 if (title == "VIDEO OF THE MONTH") {
                     assertEquals(R.drawable.betcover1, Host.shown(home.editorp))
-                    Host.open(home, Videoact::class.java)
+                    Host.open(Videoact::class.java)
                 } else {
                     assertEquals("GAME OF THE MONTH", title)
                     assertEquals(R.drawable.aplague, Host.shown(home.editorp))
-                    val game = Host.open(home, MainActivity2::class.java)
+                    val game = Host.open(MainActivity2::class.java)
                     assertEquals("a plague tale innocence", game.intent.getStringExtra("gname"))
             }
             seen += title

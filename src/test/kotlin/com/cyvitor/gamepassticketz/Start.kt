@@ -28,7 +28,7 @@ class Start {
         val first = Robolectric.buildActivity(firstscreen::class.java).setup().get()
         show(first)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
-        val home = Host.open(first, MainActivity::class.java)
+        val home = Host.open(MainActivity::class.java)
         Host.waitFor("the home screen's pagers") {
             listOf(home.vpp3, home.vpp).all { pageText(it).isNotEmpty() } && home.vpp2.adapter != null
         }
