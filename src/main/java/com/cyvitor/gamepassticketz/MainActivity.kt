@@ -4,9 +4,8 @@
  * show a rate-us dialog based on a stored counter. It then loads the AdMob banner and fills three
  * view pagers, the cheat pager once its lists are filled. Game titles and cover drawables sit in
  * two parallel lists that are read with one shared random index, so the Nth title goes with the
- * Nth cover. Nothing is kept in fields: every
- * value is local to onCreate and captured by the click listeners, which open either an external
- * URL or another activity.
+ * Nth cover. Nothing is kept in fields: every value is local to onCreate and captured by the
+ * click listeners, which open either an external URL or another activity.
  */
 package com.cyvitor.gamepassticketz
 
