@@ -25,7 +25,7 @@ object WebStandIn {
             val description = games[slug]
             if (description == null) answer(exchange, 404, "text/plain", "Not found.")
             else answer(exchange, 200, "application/json",
-                JSONObject().put("slug", slug).put("description", description).toString())
+                JSONObject().put("description", description).toString())
         }
         server.createContext("/cheat/") { exchange ->
             val page = data.resolve("cheat").resolve(exchange.requestURI.path.removePrefix("/cheat/"))
