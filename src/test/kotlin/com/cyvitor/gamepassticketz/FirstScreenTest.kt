@@ -7,6 +7,7 @@ import kotlinx.android.synthetic.main.activity_main.vpp
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
+import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -20,6 +21,9 @@ class FirstScreenTest {
     @Before
     fun start() = Host.start()
 
+    @After
+    fun settle() = Host.settle()
+
     @Test
     fun countsEachRunAndOpensHomeAfterTwoSeconds() {
         val tinyDB = TinyDB(RuntimeEnvironment.getApplication())
@@ -31,8 +35,11 @@ class FirstScreenTest {
             assertNull(shadowOf(screen).nextStartedActivity)
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
             assertEquals(run, tinyDB.getInt("thecount"))
-            val home = Host.open(MainActivity::class.java)
-            assertNotNull(home.vpp.adapter)
+            val home = Host.openController(MainActivity::class.java)
+            assertNotNull(home.get().vpp.adapter)
+            // On a phone each run is a new process: this run's home screen closes before the next
+            // run's opens, since every home screen adds its picks to the pager's shared lists.
+            home.pause().stop().destroy()
         }
     }
 }

@@ -16,6 +16,7 @@ import org.junit.Assert.assertEquals
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import web.WebStandIn
 
 object Host {
@@ -27,11 +28,14 @@ object Host {
     }
 
     /** Opens the screen of the intent started first since the last one opened, checking that it is [screen]. */
-    fun <T : Activity> open(screen: Class<T>): T {
+    fun <T : Activity> open(screen: Class<T>): T = openController(screen).get()
+
+    /** As [open], but hands back the screen's controller, so that the test can close the screen. */
+    fun <T : Activity> openController(screen: Class<T>): ActivityController<T> {
         val intent: Intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
             ?: throw AssertionError("no screen was started")
         assertEquals(screen.name, intent.component?.className)
-        return Robolectric.buildActivity(screen, intent).setup().get()
+        return Robolectric.buildActivity(screen, intent).setup()
     }
 
     /** The model of the Glide request that fills [view]: for the app's pictures, a drawable id. */
