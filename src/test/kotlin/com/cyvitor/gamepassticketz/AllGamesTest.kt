@@ -7,6 +7,7 @@ import kotlinx.android.synthetic.main.activity_main3.*
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -19,6 +20,9 @@ import org.robolectric.shadows.ShadowToast
 class AllGamesTest {
     @Before
     fun start() = Host.start()
+
+    @After
+    fun settle() = Host.settle()
 
     private fun allGames() = Robolectric.buildActivity(MainActivity3::class.java).setup().get()
 

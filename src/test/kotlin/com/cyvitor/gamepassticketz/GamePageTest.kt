@@ -11,6 +11,7 @@ import kotlinx.android.synthetic.main.activity_main2.*
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -23,6 +24,9 @@ import org.robolectric.Shadows.shadowOf
 class GamePageTest {
     @Before
     fun start() = Host.start()
+
+    @After
+    fun settle() = Host.settle()
 
     private fun page(gname: String, imgg: Any) = Robolectric.buildActivity(MainActivity2::class.java,
         Intent(RuntimeEnvironment.getApplication(), MainActivity2::class.java).putExtra("gname", gname).apply {

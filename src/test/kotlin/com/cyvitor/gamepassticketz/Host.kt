@@ -51,6 +51,14 @@ object Host {
         return Html.fromHtml(line.removePrefix(slug)).toString().trim()
     }
 
+    /**
+     * Waits until no doAsync task runs, so that none posts its result into the next test's setup,
+     * where the host has no application yet.
+     */
+    fun settle() = waitFor("the background tasks") {
+        Thread.getAllStackTraces().values.none { trace -> trace.any { it.className == "org.jetbrains.anko.AsyncKt" } }
+    }
+
     /** Lets background work and the main looper run until [done] holds. */
     fun waitFor(what: String, done: () -> Boolean) {
         val end = System.currentTimeMillis() + 15_000

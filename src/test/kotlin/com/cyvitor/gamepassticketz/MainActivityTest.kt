@@ -10,6 +10,7 @@ import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -23,6 +24,9 @@ import org.robolectric.shadows.ShadowDialog
 class MainActivityTest {
     @Before
     fun start() = Host.start()
+
+    @After
+    fun settle() = Host.settle()
 
     /** Opens a home screen for [use] and closes it after: every home screen adds its picks to the pager's shared lists. */
     private fun home(use: (MainActivity) -> Unit) {

@@ -9,6 +9,7 @@ import kotlinx.android.synthetic.main.activity_main.*
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -20,6 +21,9 @@ import org.robolectric.Shadows.shadowOf
 class PagersTest {
     @Before
     fun start() = Host.start()
+
+    @After
+    fun settle() = Host.settle()
 
     private fun home() = Robolectric.buildActivity(MainActivity::class.java).setup().get()
 

@@ -3,6 +3,7 @@ package com.cyvitor.gamepassticketz
 import kotlinx.android.synthetic.main.activity_firstsplash1.*
 import kotlinx.android.synthetic.main.activity_videoact.*
 import org.junit.Assert.assertEquals
+import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -16,6 +17,9 @@ import org.robolectric.shadows.ShadowVideoView
 class VideoTest {
     @Before
     fun start() = Host.start()
+
+    @After
+    fun settle() = Host.settle()
 
     @Test
     fun splashPlaysItsVideoThenOpensHome() {
