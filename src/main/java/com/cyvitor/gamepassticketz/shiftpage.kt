@@ -411,11 +411,10 @@ class shiftpage(con: Context) : PagerAdapter(){
 
 
     /**
-     * One less than gamename2's size: 9 names give 8 pages at positions 0 to 7, so the last name
-     * and its drawable are never paged.
+     * One page per name in gamename2: 9 names give 9 pages at positions 0 to 8.
      */
     override fun getCount(): Int {
-        return gamename2.count() - 1
+        return gamename2.count()
     }
     /**
      * PagerAdapter's default reports POSITION_UNCHANGED, so notifyDataSetChanged keeps existing
@@ -496,7 +495,7 @@ class shiftpage(con: Context) : PagerAdapter(){
         }
 
 
-        // lk has 53 entries while getCount yields at most 8 positions, so this check passes for
+        // lk has 53 entries while getCount yields at most 9 positions, so this check passes for
         // every pager position; the images themselves come from lk2.
         if (position < lk.count()) {
             // The main image is the page's own drawable, e.g. position 3 shows lk2[3], the
@@ -521,7 +520,7 @@ class shiftpage(con: Context) : PagerAdapter(){
                 // the same game the page shows.
                 intent.putExtra("imgg", lk2[position])
                 intent.putExtra("gname", gamename2[position])
-               // video1 holds 53 ids and positions stop at 7, so gvideo is always attached here;
+               // video1 holds 53 ids and positions stop at 8, so gvideo is always attached here;
                // the check keeps a longer gamename2 from indexing past video1.
                if(position < video1.size) {
                    intent.putExtra("gvideo", video1[position])

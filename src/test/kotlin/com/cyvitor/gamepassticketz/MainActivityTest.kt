@@ -42,7 +42,7 @@ class MainActivityTest {
             assertTrue(home.gom.text in listOf("VIDEO OF THE MONTH", "GAME OF THE MONTH"))
             assertEquals(R.drawable.butbut2, Host.shown(home.allbut))
             assertTrue(home.ad1.isLoading)
-            assertEquals(8, home.vpp.adapter!!.count)
+            assertEquals(9, home.vpp.adapter!!.count)
             home.allbut.performClick()
             Host.open(MainActivity3::class.java)
             home.onBackPressed()
