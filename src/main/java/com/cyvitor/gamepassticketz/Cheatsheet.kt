@@ -7,7 +7,9 @@ package com.cyvitor.gamepassticketz
 import android.os.Bundle
 import android.text.Html
 import android.widget.TextView
+import android.widget.Toast
 import androidx.appcompat.app.AppCompatActivity
+import java.io.IOException
 import org.jetbrains.anko.doAsync
 import org.jetbrains.anko.uiThread
 import org.jsoup.Jsoup
@@ -29,7 +31,14 @@ class Cheatsheet : AppCompatActivity() {
 
         doAsync{
             // A missing theser extra is concatenated as the text null in the URL.
-            val doc = Jsoup.connect(System.getProperty("cheat.site", "https://www.cheatcc.com/") + theser + "cheatscodes.html").get()
+            val doc = try {
+                Jsoup.connect(System.getProperty("cheat.site", "https://www.cheatcc.com/") + theser + "cheatscodes.html").get()
+            } catch (e: IOException) {
+                // Offline, a timeout or an HTTP error: the user is told rather than left on an
+                // empty page.
+                uiThread { Toast.makeText(this@Cheatsheet, "Could not load the cheats", Toast.LENGTH_LONG).show() }
+                return@doAsync
+            }
             val buy = doc.getElementsByClass("content")
             // append changes the head in place and returns it, so cpy carries the injected hiding
             // rule.
@@ -51,7 +60,7 @@ class Cheatsheet : AppCompatActivity() {
                 adds.text = Html.fromHtml(buy.toString())
 
 
-                findViewById<android.webkit.WebView>(R.id.webzy).loadDataWithBaseURL("httpa://www.cheatcc.com",pzt,"text/html","UTF-8",null)
+                findViewById<android.webkit.WebView>(R.id.webzy).loadDataWithBaseURL("https://www.cheatcc.com",pzt,"text/html","UTF-8",null)
             }
 
 

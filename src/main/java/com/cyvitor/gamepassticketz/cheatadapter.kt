@@ -56,7 +56,6 @@ var imlist: ArrayList<Int> = java.util.ArrayList()
 
 
         imc.getContext().startActivity(i)
-            cv?.startActivity(i)
 
     }
 

@@ -1,6 +1,5 @@
 package com.cyvitor.gamepassticketz
 
-import android.os.Looper
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.viewpager.widget.ViewPager
@@ -8,6 +7,7 @@ import kotlinx.android.synthetic.main.activity_cheatsheet.*
 import kotlinx.android.synthetic.main.activity_main.*
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.After
 import org.junit.Before
@@ -15,7 +15,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
 class PagersTest {
@@ -70,6 +72,7 @@ class PagersTest {
         cover.performClick()
         val cheats = Host.open(Cheatsheet::class.java)
         assertEquals("xboxone/gears5", cheats.intent.getStringExtra("theser"))
+        assertNull("one tap opens one cheat page", shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity)
         Host.waitFor("the cheats") { cheats.texit.text.isNotEmpty() }
         assertTrue(cheats.texit.text.startsWith("Insane difficulty"))
         val page = shadowOf(cheats.webzy).lastLoadDataWithBaseURL
@@ -79,11 +82,11 @@ class PagersTest {
     }
 
     @Test
-    fun cheatPageTheSiteDoesNotHoldStaysEmpty() {
+    fun cheatPageTheSiteDoesNotHoldSaysSo() {
         val controller = Robolectric.buildActivity(Cheatsheet::class.java,
             android.content.Intent().putExtra("theser", "xboxone/nosuchgame")).setup()
-        Thread.sleep(1000)
-        shadowOf(Looper.getMainLooper()).idle()
+        Host.waitFor("a toast") { ShadowToast.getTextOfLatestToast() != null }
+        assertEquals("Could not load the cheats", ShadowToast.getTextOfLatestToast())
         assertEquals("", controller.get().texit.text.toString())
         assertFalse(controller.get().isFinishing)
     }
