@@ -30,7 +30,7 @@ class FirstScreenTest {
         for (run in 1..2) {
             val screen = Robolectric.buildActivity(firstscreen::class.java).setup().get()
             assertEquals("FOR ALL YOUR REVIEWS AND ADDITIONAL GAME INFO \n FOR XBOX GAMEPASS", screen.infotex.text.toString())
-            assertNotNull(screen.ik.drawable)
+            assertEquals(R.drawable.splash1, Host.shown(screen.ik))
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1900))
             assertNull(shadowOf(screen).nextStartedActivity)
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))

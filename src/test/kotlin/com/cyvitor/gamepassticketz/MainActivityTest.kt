@@ -6,7 +6,6 @@ import androidx.appcompat.app.AlertDialog
 import kotlinx.android.synthetic.main.activity_main.*
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
@@ -38,7 +37,7 @@ class MainActivityTest {
     @Test
     fun opensWithItsControls() {
         home { home ->
-            assertNotNull(home.promoim.drawable)
+            assertTrue(Host.shown(home.promoim) in listOf(R.drawable.gammerrantz, R.drawable.extralongcomicport))
             assertTrue(home.gom.text in listOf("VIDEO OF THE MONTH", "GAME OF THE MONTH"))
             assertEquals(R.drawable.butbut2, Host.shown(home.allbut))
             assertTrue(home.ad1.isLoading)
