@@ -16,13 +16,13 @@ import com.bumptech.glide.Glide
  */
 class MovieViewHolder(inflater: LayoutInflater, parent: ViewGroup) : RecyclerView.ViewHolder(inflater.inflate(R.layout.list_item, parent, false)) {
     private val mTitleView: TextView?
-    private val mYearView: TextView?
+    private val mDescriptionView: TextView?
     private val imageView: ImageView?
 
     init {
         // item view
         mTitleView = itemView.findViewById(R.id.list_title) as TextView?
-        mYearView = itemView.findViewById(R.id.list_description) as TextView?
+        mDescriptionView = itemView.findViewById(R.id.list_description) as TextView?
         imageView=itemView.findViewById(R.id.lisimz) as ImageView?
     }
 
@@ -34,8 +34,8 @@ class MovieViewHolder(inflater: LayoutInflater, parent: ViewGroup) : RecyclerVie
         if (mTitleView != null) {
             mTitleView.setText(movie.title)
         }
-        if (mYearView != null) {
-            mYearView.setText(movie.year.toString())
+        if (mDescriptionView != null) {
+            mDescriptionView.setText(movie.description)
         }
         Glide
             .with(imageView!!.context)

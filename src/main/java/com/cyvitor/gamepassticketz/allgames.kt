@@ -4,7 +4,7 @@
 package com.cyvitor.gamepassticketz
 
 data class allgames(
-    val imk1: Int,
-    var imk2: Int,
-    var imk3: Int
+    val image1: Int,
+    var image2: Int,
+    var image3: Int
 )

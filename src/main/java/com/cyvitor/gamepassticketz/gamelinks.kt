@@ -3,4 +3,4 @@
  */
 package com.cyvitor.gamepassticketz
 
-data class gamelinks(val liink1:String,val link2:String,val link3:String)
+data class gamelinks(val link1:String,val link2:String,val link3:String)

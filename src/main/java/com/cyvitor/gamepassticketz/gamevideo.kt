@@ -3,4 +3,4 @@
  */
 package com.cyvitor.gamepassticketz
 
-data class gamevideo(val lxk1:String,val lxk2:String,val lxk3:String)
+data class gamevideo(val video1:String,val video2:String,val video3:String)

@@ -22,7 +22,7 @@ import com.bumptech.glide.Glide
 
 /**
  * games supplies one row per element, and each element carries three image sources that are read
- * as imk1, imk2 and imk3.
+ * as image1, image2 and image3.
  */
 class tryitadapter(private val games: List<allgames>,private val gamesvid:List<gamevideo1>)
     : RecyclerView.Adapter<tryitadapter.gamesviewholder>() {
@@ -48,9 +48,9 @@ class tryitadapter(private val games: List<allgames>,private val gamesvid:List<g
                     val ccontext:Context= imageview.context
                     val myintent: Intent = Intent(ccontext, MainActivity2::class.java)
                     // All three images use the same "gname" key, so the started activity cannot
-                    // tell which column was tapped. It sees only the link string, which is liink1,
+                    // tell which column was tapped. It sees only the link string, which is link1,
                     // link2 or link3 after toString().
-                    myintent.putExtra("gname",name.liink1.toString())
+                    myintent.putExtra("gname",name.link1.toString())
                     imageview.context.startActivity(myintent)
                 }
 
@@ -172,16 +172,16 @@ class tryitadapter(private val games: List<allgames>,private val gamesvid:List<g
         // that already has a request replaces that request, so a recycled row does not briefly
         // show the previous position's image.
         Glide.with(holder.imageview.context)
-            .load(games1.imk1)
+            .load(games1.image1)
             .into(holder.imageview)
         Glide.with(holder.imageview2.context)
-            .load(games1.imk2)
+            .load(games1.image2)
             .into(holder.imageview2)
         Glide.with(holder.imageview3.context)
-            .load(games1.imk3)
+            .load(games1.image3)
             .into(holder.imageview3)
-        // Worked example: position 0 loads imk1 to imk3 from games[0] and binds gamename[0], so
-        // tapping the first image sends gamename[0].liink1.
+        // Worked example: position 0 loads image1 to image3 from games[0] and binds gamename[0], so
+        // tapping the first image sends gamename[0].link1.
         holder.bind(gamename[position])
     }
 
