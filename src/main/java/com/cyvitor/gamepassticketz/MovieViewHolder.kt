@@ -21,9 +21,9 @@ class MovieViewHolder(inflater: LayoutInflater, parent: ViewGroup) : RecyclerVie
 
     init {
         // item view
-        mTitleView = itemView.findViewById(R.id.list_title) as TextView?
-        mDescriptionView = itemView.findViewById(R.id.list_description) as TextView?
-        imageView=itemView.findViewById(R.id.lisimz) as ImageView?
+        mTitleView = itemView.findViewById(R.id.list_title)
+        mDescriptionView = itemView.findViewById(R.id.list_description)
+        imageView=itemView.findViewById(R.id.lisimz)
     }
 
     /**
@@ -43,7 +43,7 @@ class MovieViewHolder(inflater: LayoutInflater, parent: ViewGroup) : RecyclerVie
             .load(movie.image)
 
 
-            .into(imageView!!)
+            .into(imageView)
     }
 
 }

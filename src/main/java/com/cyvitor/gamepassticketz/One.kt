@@ -30,18 +30,18 @@ class one : Fragment() {
     }
 
     /**
-     * Read by index alongside discrip and lk; only the first three names are shown, since the
-     * other two lists hold three entries each.
+     * Read by index alongside description and covers; only the first three names are shown, since
+     * the other two lists hold three entries each.
      */
     var gamename = listOf("Momodora", "Mother Russia Bleeds ", "Oxenfree", "Tacoma", "Metro 2033 Redux")
-    var lk = listOf(
+    var covers = listOf(
             R.drawable.momodera,
             R.drawable.motherrussableeds,
             R.drawable.ff15
     )
 
 
-    var discrip = listOf(
+    var description = listOf(
 
             "Momodora: Reverie Under the Moonlight",
 
@@ -90,19 +90,19 @@ class one : Fragment() {
                 IGDBWrapper.games(calypse)
             }
         }
-        // Item i takes gamename[i], discrip[i] and lk[i]; showing a fourth game needs all three
-        // lists to reach index 3.
+        // Item i takes gamename[i], description[i] and covers[i]; showing a fourth game needs all
+        // three lists to reach index 3.
         val list = listOf(
-                Movie(gamename[0], discrip[0], lk[0]),
-                Movie(gamename[1].toString(), discrip[1], lk[1]),
-                Movie(gamename[2].toString(), discrip[2], lk[2])
+                Movie(gamename[0], description[0], covers[0]),
+                Movie(gamename[1], description[1], covers[1]),
+                Movie(gamename[2], description[2], covers[2])
         )
 
 
         // requireView throws without a view; by now onCreateView has returned it.
-        val view1 = requireView().findViewById<RecyclerView>(R.id.list_recycler_view)
+        val recycler = requireView().findViewById<RecyclerView>(R.id.list_recycler_view)
         println(list)
-        view1.layoutManager = LinearLayoutManager(activity)
-        view1.adapter = ListAdapter(list)
+        recycler.layoutManager = LinearLayoutManager(activity)
+        recycler.adapter = ListAdapter(list)
     }
 }

@@ -43,33 +43,33 @@ class tryitadapter(private val games: List<allgames>,private val gamesvid:List<g
          * bind.
          */
         fun bind(name:gamelinks){
-            imageview?.setOnClickListener(object : View.OnClickListener{
+            imageview.setOnClickListener(object : View.OnClickListener{
                 override fun onClick(view: View?) {
-                    val ccontext:Context= imageview.context
-                    val myintent: Intent = Intent(ccontext, MainActivity2::class.java)
+                    val context:Context = imageview.context
+                    val myintent: Intent = Intent(context, MainActivity2::class.java)
                     // All three images use the same "gname" key, so the started activity cannot
                     // tell which column was tapped. It sees only the link string, which is link1,
-                    // link2 or link3 after toString().
-                    myintent.putExtra("gname",name.link1.toString())
+                    // link2 or link3.
+                    myintent.putExtra("gname",name.link1)
                     imageview.context.startActivity(myintent)
                 }
 
             })
-            imageview2?.setOnClickListener(object : View.OnClickListener{
+            imageview2.setOnClickListener(object : View.OnClickListener{
                 override fun onClick(view: View?) {
                     val context:Context = imageview2.context
                     val myintent: Intent = Intent(context, MainActivity2::class.java)
-                    myintent.putExtra("gname",name.link2.toString())
+                    myintent.putExtra("gname",name.link2)
                     imageview2.context.startActivity(myintent)
                 }
 
             })
-            imageview3?.setOnClickListener(object : View.OnClickListener{
+            imageview3.setOnClickListener(object : View.OnClickListener{
                 override fun onClick(view: View?) {
                     val context:Context = imageview3.context
                     val myintent: Intent = Intent(context, MainActivity2::class.java)
-                    myintent.putExtra("gname",name.link3.toString())
-                    imageview2.context.startActivity(myintent)
+                    myintent.putExtra("gname",name.link3)
+                    imageview3.context.startActivity(myintent)
                 }
 
             })
@@ -163,7 +163,6 @@ class tryitadapter(private val games: List<allgames>,private val gamesvid:List<g
 
     override fun onBindViewHolder(holder: gamesviewholder, position: Int) {
         val games1 = games[position]
-        val gamesvid=games[position]
 
 
 
