@@ -47,12 +47,12 @@ class MainActivity : AppCompatActivity() {
         setContentView(R.layout.activity_main)
         FacebookSdk.setAutoLogAppEventsEnabled(true)
         FacebookSdk.addLoggingBehavior(LoggingBehavior.APP_EVENTS)
-        // nextInt(0, 2) excludes its upper bound, so rann is 0 or 1. The same value indexes both
-        // the promo image list and the link list, which keeps each banner paired with its own
+        // nextInt(0, 2) excludes its upper bound, so promoindex is 0 or 1. The same value indexes
+        // both the promo image list and the link list, which keeps each banner paired with its own
         // link.
-        val rann = Random.nextInt(0, 2)
-        val listofprom = listOf<Int>(R.drawable.gammerrantz, R.drawable.extralongcomicport)
-        val promlinkz2: List<String> = listOf(
+        val promoindex = Random.nextInt(0, 2)
+        val promoimages = listOf<Int>(R.drawable.gammerrantz, R.drawable.extralongcomicport)
+        val promolinks: List<String> = listOf(
             "https://video.example/playlist?list=promo",
             "https://apps.example/promo-app"
         )
@@ -60,97 +60,91 @@ class MainActivity : AppCompatActivity() {
 
         // Loading through the application context ties the Glide request to the app's lifetime
         // rather than to this activity's.
-        Glide.with(applicationContext).load(listofprom[rann]).into(promoim)
+        Glide.with(applicationContext).load(promoimages[promoindex]).into(promoim)
         promoim.setOnClickListener {
-            val promout = Intent(Intent.ACTION_VIEW)
-            // Reads the link with the same rann used for the image, so rann = 1 shows
+            val promointent = Intent(Intent.ACTION_VIEW)
+            // Reads the link with the same promoindex used for the image, so promoindex = 1 shows
             // extralongcomicport and opens the second URL.
-            promout.data = Uri.parse(promlinkz2.get(rann))
-            startActivity(promout)
+            promointent.data = Uri.parse(promolinks.get(promoindex))
+            startActivity(promointent)
         }
         // Titles for the featured pager. Each position must match the cover at the same position
         // in listofimages, because the pick loop reads both lists with one index. Inserting or
         // removing a title here needs the same change there.
-        val listoflist = ArrayList<String>()
-        listoflist.add("burnout-paradise")
-        listoflist.add("command-conquer-remastered")
-        listoflist.add("crysis")
-        listoflist.add("crysis-2")
-        listoflist.add("dead-space")
-        listoflist.add("dead-space-2")
-        listoflist.add("dead-space-3")
-        listoflist.add("dragon-age-2-legacy")
-        listoflist.add("dragon-age-inquisition")
-        listoflist.add("dragon-age-origins")
-        listoflist.add("dungeon-keeper-the-deeper-dungeons")
-        listoflist.add("dungeon-keeper-2")
-        listoflist.add("fifa 15")
-        listoflist.add("fifa 16")
-        listoflist.add("fifa 18")
-        listoflist.add("fifa 20")
-        listoflist.add("jade-empire")
-        listoflist.add("mass-effect")
-        listoflist.add("mass-effect-2")
-        listoflist.add("mass-effect-3")
-        listoflist.add("medal-of-honor-airborne-2")
-        listoflist.add("medal-of-honor-allied-assault-war-chest")
-        listoflist.add("need-for-speed-most-wanted")
-        listoflist.add("need-for-speed-rivals")
-        listoflist.add("populous")
-        listoflist.add("populus-romanus-2-britannia")
-        listoflist.add("a way out 2018")
-        listoflist.add("battefild hardline")
-        listoflist.add("battlefield 1")
-        listoflist.add("battlefield 3")
-        listoflist.add("battlefield v")
-        listoflist.add("battlefield 4")
-        listoflist.add("medium")
-        listoflist.add("final-fantasy-xii-the-zodiac-age")
-        listoflist.add("dirt 5")
-        listoflist.add("pillars of eternity ii deadfire")
-        listoflist.add("wreckfest")
-        listoflist.add("Killer Queen Black")
-        listoflist.add("control")
-        listoflist.add("astrologaster")
-        listoflist.add("code vein")
-        listoflist.add("injustice-2")
-        listoflist.add("desperados-iii")
-        listoflist.add("what remains of edith finch")
-        listoflist.add("madden nfl 18")
-        listoflist.add("madden nfl 16")
-        listoflist.add("mechwarrior-5-mercenaries")
-        listoflist.add("my time at portia")
-        listoflist.add("need for speed")
-        listoflist.add("ea sports nhl 18")
-        listoflist.add("anthem")
-        listoflist.add("battlefield v")
-        listoflist.add("day of the tenticle")
-        listoflist.add("dragon age inquisition")
-        listoflist.add("EA sports FIFA 17")
-        listoflist.add("Eastshade")
-        listoflist.add("FIFA 19")
-        listoflist.add("Madden NFL 20")
-        listoflist.add("Madden NFL 19")
-        listoflist.add("Mass effect Andromeda")
-        listoflist.add("Mirror's edge catalyst")
-        listoflist.add("NBA 2K21")
-        listoflist.add("Need for speed heat")
-        listoflist.add("Need for speed payback")
-        listoflist.add("Planet coaster")
-        listoflist.add("plants vs zombies")
-        listoflist.add("Star wars Jedi fallen order")
-        listoflist.add("The Sims 4")
-        listoflist.add("Unravel 2")
+        val gamenames = ArrayList<String>()
+        gamenames.add("burnout-paradise")
+        gamenames.add("command-conquer-remastered")
+        gamenames.add("crysis")
+        gamenames.add("crysis-2")
+        gamenames.add("dead-space")
+        gamenames.add("dead-space-2")
+        gamenames.add("dead-space-3")
+        gamenames.add("dragon-age-2-legacy")
+        gamenames.add("dragon-age-inquisition")
+        gamenames.add("dragon-age-origins")
+        gamenames.add("dungeon-keeper-the-deeper-dungeons")
+        gamenames.add("dungeon-keeper-2")
+        gamenames.add("fifa 15")
+        gamenames.add("fifa 16")
+        gamenames.add("fifa 18")
+        gamenames.add("fifa 20")
+        gamenames.add("jade-empire")
+        gamenames.add("mass-effect")
+        gamenames.add("mass-effect-2")
+        gamenames.add("mass-effect-3")
+        gamenames.add("medal-of-honor-airborne-2")
+        gamenames.add("medal-of-honor-allied-assault-war-chest")
+        gamenames.add("need-for-speed-most-wanted")
+        gamenames.add("need-for-speed-rivals")
+        gamenames.add("populous")
+        gamenames.add("populus-romanus-2-britannia")
+        gamenames.add("a way out 2018")
+        gamenames.add("battefild hardline")
+        gamenames.add("battlefield 1")
+        gamenames.add("battlefield 3")
+        gamenames.add("battlefield v")
+        gamenames.add("battlefield 4")
+        gamenames.add("medium")
+        gamenames.add("final-fantasy-xii-the-zodiac-age")
+        gamenames.add("dirt 5")
+        gamenames.add("pillars of eternity ii deadfire")
+        gamenames.add("wreckfest")
+        gamenames.add("Killer Queen Black")
+        gamenames.add("control")
+        gamenames.add("astrologaster")
+        gamenames.add("code vein")
+        gamenames.add("injustice-2")
+        gamenames.add("desperados-iii")
+        gamenames.add("what remains of edith finch")
+        gamenames.add("madden nfl 18")
+        gamenames.add("madden nfl 16")
+        gamenames.add("mechwarrior-5-mercenaries")
+        gamenames.add("my time at portia")
+        gamenames.add("need for speed")
+        gamenames.add("ea sports nhl 18")
+        gamenames.add("anthem")
+        gamenames.add("battlefield v")
+        gamenames.add("day of the tenticle")
+        gamenames.add("dragon age inquisition")
+        gamenames.add("EA sports FIFA 17")
+        gamenames.add("Eastshade")
+        gamenames.add("FIFA 19")
+        gamenames.add("Madden NFL 20")
+        gamenames.add("Madden NFL 19")
+        gamenames.add("Mass effect Andromeda")
+        gamenames.add("Mirror's edge catalyst")
+        gamenames.add("NBA 2K21")
+        gamenames.add("Need for speed heat")
+        gamenames.add("Need for speed payback")
+        gamenames.add("Planet coaster")
+        gamenames.add("plants vs zombies")
+        gamenames.add("Star wars Jedi fallen order")
+        gamenames.add("The Sims 4")
+        gamenames.add("Unravel 2")
         val getname = ArrayList<String>()
         getname.add("The Sims 4")
         getname.add("Unravel 2")
         getname.add("Unravel 2")
-        // These three covers are added to listofimages at positions 32 to 34, where they line up
-        // with "medium", "final-fantasy-xii-the-zodiac-age" and "dirt 5" in listoflist.
-        val galllist = arrayListOf(R.drawable.medium, R.drawable.fisnlfan12zodiac, R.drawable.dirt5)
-        val cat1 = galllist.get(0)
-        val cat2 = galllist.get(1)
-        val cat3 = galllist.get(2)
 
         val tinyDB = TinyDB(applicationContext)
         // onCreate only reads this counter and never writes it, so the dialog below fires only if
@@ -163,30 +157,30 @@ class MainActivity : AppCompatActivity() {
         // whatever handles the https link.
         builder.setPositiveButton(
             "yes"
-        ) { di, i ->
-            val promout = Intent(Intent.ACTION_VIEW)
-            promout.data =
+        ) { _, _ ->
+            val storeintent = Intent(Intent.ACTION_VIEW)
+            storeintent.data =
                 Uri.parse("https://play.google.com/store/apps/details?id=com.cyvitor.gamepassticketz")
-            startActivity(promout)
+            startActivity(storeintent)
         }
         // The rating prompt only appears on selected launch counts.
         if (thecount == 5) {
             builder.show()
-        } else if ((thecount == 20)) {
+        } else if (thecount == 20) {
             builder.show()
-        } else if ((thecount == 50)) {
-            builder.show()
-
-        } else if ((thecount == 100)) {
+        } else if (thecount == 50) {
             builder.show()
 
-        } else if ((thecount == 160)) {
+        } else if (thecount == 100) {
             builder.show()
 
-        } else if ((thecount == 200)) {
+        } else if (thecount == 160) {
             builder.show()
 
-        } else if ((thecount == 300)) {
+        } else if (thecount == 200) {
+            builder.show()
+
+        } else if (thecount == 300) {
             builder.show()
 
         }
@@ -235,9 +229,9 @@ class MainActivity : AppCompatActivity() {
         listofimages.add(R.drawable.battlefiled3)
         listofimages.add(R.drawable.battlefiled5)
         listofimages.add(R.drawable.battlefilld4)
-        listofimages.add(cat1)
-        listofimages.add(cat2)
-        listofimages.add(cat3)
+        listofimages.add(R.drawable.medium)
+        listofimages.add(R.drawable.fisnlfan12zodiac)
+        listofimages.add(R.drawable.dirt5)
         listofimages.add(R.drawable.deadfireultimate)
         listofimages.add(R.drawable.wreckfest)
         listofimages.add(R.drawable.killerqueenblack)
@@ -276,17 +270,16 @@ class MainActivity : AppCompatActivity() {
         // countz starts at -1 and is incremented before use, so the loop body runs for countz = 0
         // through 11, which is exactly 12 picks.
         var countz = -1
-        val randomz = Random.nextInt(0, 70)
         val thegamecovers = ArrayList<Int?>()
-        val theimages = ArrayList<String>()
+        val thegamenames = ArrayList<String>()
         // Pick 12 random games for the featured pager.
         while (countz < 12 - 1) {
             countz++
-            val randoomz = Random.nextInt(0, listoflist.size)
+            val pick = Random.nextInt(0, gamenames.size)
             // Cover and title are added in the same iteration with the same index, so
-            // thegamecovers[i] and theimages[i] stay paired when handed to the pager.
-            thegamecovers.add(listofimages.get(randoomz))
-            theimages.add(listoflist.get(randoomz))
+            // thegamecovers[i] and thegamenames[i] stay paired when handed to the pager.
+            thegamecovers.add(listofimages.get(pick))
+            thegamenames.add(gamenames.get(pick))
         }
 
 
@@ -294,61 +287,59 @@ class MainActivity : AppCompatActivity() {
         allbut.setOnClickListener {
             startActivity(Intent(this@MainActivity, MainActivity3::class.java))
         }
-        val theimagesx1: ArrayList<Int>? = ArrayList<Int>()
-        val theimagesx3: ArrayList<String>? = ArrayList<String>()
-        val theimagesx2 = listOf(R.drawable.gears5, R.drawable.blood, R.drawable.halo3)
-        val theimagesx4 =
+        val cheatcovers = ArrayList<Int>()
+        val cheatpaths = ArrayList<String>()
+        val cheatcoverlist = listOf(R.drawable.gears5, R.drawable.blood, R.drawable.halo3)
+        val cheatpathlist =
             listOf<String>("xboxone/gears5", "pc/bloodstainedcurseofthemoon", "xbox360/halo3")
         // doAsync runs this block on a background thread, so these adds can happen after onCreate
-        // returns. The two lists are filled from the paired lists theimagesx2 and theimagesx4.
+        // returns. The two lists are filled from the paired lists cheatcoverlist and cheatpathlist.
         doAsync {
             var countx = -1
             while (countx < 3 - 1) {
 
                 countx++
 
-                theimagesx1?.add(theimagesx2.get(countx))
-                theimagesx3?.add(theimagesx4.get(countx))
+                cheatcovers.add(cheatcoverlist.get(countx))
+                cheatpaths.add(cheatpathlist.get(countx))
             }
             uiThread {
-                vpp2.adapter = cheatadapter(applicationContext, theimagesx1!!, theimagesx3!!)
+                vpp2.adapter = cheatadapter(applicationContext, cheatcovers, cheatpaths)
             }
 
 
         }
-        // rand is 0 or 1 and picks matching entries from mephoto, mephoto2 and mephototitle. For
+        // rand is 0 or 1 and picks matching entries from mephoto, mephotoname and mephototitle. For
         // example, rand = 0 shows betcover1 with "VIDEO OF THE MONTH".
         val rand = Random.nextInt(0, 2)
         val mephoto = listOf<Int>(R.drawable.betcover1, R.drawable.aplague)
-        val mephoto2 = listOf<String>("me1", "a plague tale innocence")
+        val mephotoname = listOf<String>("me1", "a plague tale innocence")
         val mephototitle = listOf<String>("VIDEO OF THE MONTH", "GAME OF THE MONTH")
         Glide.with(applicationContext).load(mephoto.get(rand)).into(editorp)
-        gom.text = mephototitle.get(rand)
-
         gom.text = mephototitle.get(rand)
         // The click target depends on the same rand. With 1, the "GAME OF THE MONTH" image opens
         // MainActivity2. With 0, the video image opens Videoact.
         if (rand == 1) {
 
             editorp.setOnClickListener {
-                val intenthope = Intent(applicationContext, MainActivity2::class.java)
+                val pickintent = Intent(applicationContext, MainActivity2::class.java)
 
-                // Both extras carry the same string, mephoto2[1], which is "a plague tale
+                // Both extras carry the same string, mephotoname[1], which is "a plague tale
                 // innocence".
-                intenthope.putExtra("imgg", mephoto2.get(rand))
-                intenthope.putExtra("gname", mephoto2.get(rand))
-                startActivity(intenthope)
+                pickintent.putExtra("imgg", mephotoname.get(rand))
+                pickintent.putExtra("gname", mephotoname.get(rand))
+                startActivity(pickintent)
             }
         } else {
             editorp.setOnClickListener {
-                val intenthope = Intent(applicationContext, Videoact::class.java)
-                startActivity(intenthope)
+                val pickintent = Intent(applicationContext, Videoact::class.java)
+                startActivity(pickintent)
             }
         }
 
         // bettershift receives the 12 titles and covers picked above, in matching order.
         vpp3.adapter =
-            bettershift(applicationContext, theimages, thegamecovers.filterNotNull())
+            bettershift(applicationContext, thegamenames, thegamecovers.filterNotNull())
         // shiftpage takes only a context, so its pages do not depend on anything picked in this
         // method.
         vpp.adapter = shiftpage(applicationContext)
