@@ -100,16 +100,15 @@ class MainActivity3 : AppCompatActivity() {
             // This runs on each change to the query text, including clearing it. Together with
             // submit, it is the only place lst receives its adapter, so the list stays empty until
             // one of them runs.
-            override fun onQueryTextChange(p0: String?): Boolean {
+            override fun onQueryTextChange(newText: String?): Boolean {
 
                 // Filtering is asynchronous. The adapter updates its rows when the filter result
                 // is published, so attaching it on the following lines before that happens still
                 // shows the filtered rows.
-                adapt.filter.filter(p0)
+                adapt.filter.filter(newText)
                 var lv:ListView=findViewById(R.id.lst)
 
                 lv.adapter=adapt
-                Unit.toString()
                 return true
             }
 
@@ -136,9 +135,9 @@ class MainActivity3 : AppCompatActivity() {
 
 
 
-        // There are two gamevideo1 rows of three strings each, against 58 image rows in testdata,
+        // There are two gamevideo1 rows of three strings each, against 58 image rows in gamecovers,
         // and both lists go to the same adapter.
-        val testdata1 = listOf(
+        val gamevideos = listOf(
             gamevideo1("k0jbv3kJkJQ","zgGA_Nl3Srg","YARUuimkcSA"),
             gamevideo1("E9Wb_zRnJek","tl39XPeb7UE","pjupuHyZdPA"),
 
@@ -147,7 +146,7 @@ class MainActivity3 : AppCompatActivity() {
         // There are 58 rows of three drawable IDs, mostly in the same order as names. The first
         // row holds images for "burnout-paradise", "command-conquer-remastered" and "crysis". No
         // code links this list to names, so adding a game means editing both by hand.
-        val testdata = listOf(
+        val gamecovers = listOf(
             allgames(R.drawable.burnoutpardise,R.drawable.commandandconquer,R.drawable.crysis),
             allgames(R.drawable.crysis2,R.drawable.deadspace,R.drawable.deadspace2),
             allgames(R.drawable.deadspace3,R.drawable.dragonage2,R.drawable.dragonageinquistiton),
@@ -210,12 +209,9 @@ class MainActivity3 : AppCompatActivity() {
             )
 
 
-        // recd1 and recd below look up the same rec view, so the adapter and the layout manager
-        // end up on one RecyclerView.
-        var recd1:RecyclerView=findViewById(R.id.rec)
-        recd1.adapter=tryitadapter(testdata,testdata1)
-
         var recd:RecyclerView=findViewById(R.id.rec)
+        recd.adapter=tryitadapter(gamecovers,gamevideos)
+
         // Both are set before onCreate returns, ahead of the first layout pass, so their order
         // does not change what is drawn. Without a layout manager, the RecyclerView would lay out
         // no rows.
