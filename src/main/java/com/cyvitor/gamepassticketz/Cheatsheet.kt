@@ -24,9 +24,9 @@ class Cheatsheet : AppCompatActivity() {
 
         val bundle : Bundle? = intent.extras
         val theser = bundle?.getString("theser")
-        val webey = findViewById<android.webkit.WebView>(R.id.webzy)
+        val webview = findViewById<android.webkit.WebView>(R.id.webzy)
 
-        webey.settings.javaScriptEnabled = true
+        webview.settings.javaScriptEnabled = true
 
 
         doAsync{
@@ -39,14 +39,14 @@ class Cheatsheet : AppCompatActivity() {
                 uiThread { Toast.makeText(this@Cheatsheet, "Could not load the cheats", Toast.LENGTH_LONG).show() }
                 return@doAsync
             }
-            val buy = doc.getElementsByClass("content")
-            // append changes the head in place and returns it, so cpy carries the injected hiding
+            val content = doc.getElementsByClass("content")
+            // append changes the head in place and returns it, so head carries the injected hiding
             // rule.
-            val cpy = doc.head().append("<style>.zergnet-mobile-widgets {display: none; }</style>")
+            val head = doc.head().append("<style>.zergnet-mobile-widgets {display: none; }</style>")
             // The relaxed safelist is widened so the injected style, links, and class or id
             // attributes survive cleaning.
-            val pzt = Jsoup.clean(
-                cpy.toString() + buy,
+            val cleaned = Jsoup.clean(
+                head.toString() + content,
                 "https://www.cheatcc.com/",
                 Safelist.relaxed()
                     .addTags("style", "link")
@@ -55,12 +55,12 @@ class Cheatsheet : AppCompatActivity() {
             )
             uiThread {
 
-                val adds = findViewById<TextView>(R.id.texit)
+                val textview = findViewById<TextView>(R.id.texit)
 
-                adds.text = Html.fromHtml(buy.toString())
+                textview.text = Html.fromHtml(content.toString())
 
 
-                findViewById<android.webkit.WebView>(R.id.webzy).loadDataWithBaseURL("https://www.cheatcc.com",pzt,"text/html","UTF-8",null)
+                webview.loadDataWithBaseURL("https://www.cheatcc.com",cleaned,"text/html","UTF-8",null)
             }
 
 

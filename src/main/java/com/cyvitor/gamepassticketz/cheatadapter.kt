@@ -16,7 +16,7 @@ import androidx.viewpager.widget.PagerAdapter
 
 import com.bumptech.glide.Glide
 
-class cheatadapter(c:Context, ac:ArrayList<Int>, bc:ArrayList<String>) : PagerAdapter() {
+class cheatadapter(c:Context, covers:ArrayList<Int>, links:ArrayList<String>) : PagerAdapter() {
 /**
  * This list runs parallel to imlnk by index, and its size sets the page count, so imlnk must be at
  * least as long.
@@ -27,9 +27,9 @@ var imlist: ArrayList<Int> = java.util.ArrayList()
     init{
         cv = c
 
-        ac.toCollection(imlist)
+        covers.toCollection(imlist)
 
-        bc.toCollection(imlnk)
+        links.toCollection(imlnk)
 
     }
     override fun instantiateItem(container: ViewGroup, position: Int): Any {
@@ -39,7 +39,7 @@ var imlist: ArrayList<Int> = java.util.ArrayList()
 
         val view: View = inflater.inflate(R.layout.smallimgething, null)
 
-        val imc: ImageView = view.findViewById<View>(R.id.imb) as ImageView
+        val imc: ImageView = view.findViewById<ImageView>(R.id.imb)
         // Loading through the application context ties the request to the application rather than
         // to an activity's lifecycle.
         Glide.with(cv!!.applicationContext).load(imlist.get(position)).into(imc)
@@ -49,9 +49,8 @@ var imlist: ArrayList<Int> = java.util.ArrayList()
         val i = Intent(imc.getContext(), Cheatsheet::class.java)
             // The "gname" extra carries the drawable id, an Int, not a name string.
             i.putExtra("gname",imlist.get(position))
-            i.putExtra("theser",imlnk.get(position).toString())
+            i.putExtra("theser",imlnk.get(position))
         i.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
-        i.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
 
 
 
