@@ -39,7 +39,7 @@ var fullgmenames = arrayListOf<String>()
 
         init {
             cx = cv
-            nameofgames!!.toCollection(fullgmenames)
+            nameofgames.toCollection(fullgmenames)
            for (i in fg)
            {
                bigpics.add(i)
@@ -50,27 +50,22 @@ var fullgmenames = arrayListOf<String>()
         override fun instantiateItem(container: ViewGroup, position: Int): Any {
             val inflater: LayoutInflater = cx!!.getSystemService(Context.LAYOUT_INFLATER_SERVICE) as LayoutInflater
             val view: View = inflater.inflate(R.layout.trifectlay, null)
-            val im11: ImageView = view.findViewById<View>(R.id.im11) as ImageView
-            val im31: ImageView = view.findViewById<View>(R.id.im12) as ImageView
-            val dtex:TextView = view.findViewById(R.id.dtex) as TextView
-            val prac = listOf<Int>(
-
-                R.drawable.cricket19
-            )
-
+            val im11: ImageView = view.findViewById<ImageView>(R.id.im11)
+            val im12: ImageView = view.findViewById<ImageView>(R.id.im12)
+            val dtex:TextView = view.findViewById(R.id.dtex)
             // Loads the game's description from the RAWG API into the text view
-            val gv = doAsync {
+            doAsync {
 
                 // Spaces become hyphens to form the URL slug, so "Sea of Thieves" becomes
                 // "Sea-of-Thieves"; case is kept.
-                val rbl =
+                val slug =
                     fullgmenames.get(position).replace(" ", "-")
 
-                val urlthein = URL(System.getProperty("rawg.api", "https://api.rawg.io/api/games/")+rbl)
+                val urlthein = URL(System.getProperty("rawg.api", "https://api.rawg.io/api/games/")+slug)
 
                 // readText blocks until the whole response arrives, and getString throws if the
                 // JSON has no description field.
-                val apidata = JSONObject(urlthein!!.readText())
+                val apidata = JSONObject(urlthein.readText())
                 val storyline = apidata.getString("description")
 
                 uiThread {
@@ -83,7 +78,7 @@ var fullgmenames = arrayListOf<String>()
             // Collects the image links of the game's IGN page into picol2
             fun getigniffo(target1:String) {
 
-                val getnowrec = doAsync {
+                doAsync {
                     val target = target1.replace(" ", "-")
                     println(target)
                     val doc = Jsoup.connect("https://www.ign.com/games/${target}").get()
@@ -92,7 +87,7 @@ var fullgmenames = arrayListOf<String>()
                         val cg = ab.getElementsByTag("img").attr("src")
                         uiThread {
 
-                            picol2?.add(cg.toString())
+                            picol2.add(cg)
 
                         }
                     }
@@ -107,7 +102,7 @@ var fullgmenames = arrayListOf<String>()
             Glide.with(im11.getContext()).load(bigpics.get(position)).into(im11)
 
            // This is always the third picture, so bigpics must hold at least three entries.
-           Glide.with(im11.getContext()).load(bigpics[2]).into(im31)
+           Glide.with(im11.getContext()).load(bigpics[2]).into(im12)
 
 
 

@@ -149,9 +149,9 @@ class shiftpage(con: Context) : PagerAdapter(){
 
             // Builds the query: full-text search for the name, only the summary field, at most one
             // match, with id left out of the response.
-            val apicalpyse = APICalypse().search(name).fields("summary").limit(1).exclude("id")
+            val apicalypse = APICalypse().search(name).fields("summary").limit(1).exclude("id")
             // The blocking network request runs on the background thread, not on the caller's.
-            var games = IGDBWrapper.games(apicalpyse)
+            var games = IGDBWrapper.games(apicalypse)
             System.out.println(games.toString())
         }
 
@@ -451,18 +451,16 @@ class shiftpage(con: Context) : PagerAdapter(){
             // Jsoup's get blocks until the page is downloaded and parsed, so the fetch runs off
             // the calling thread.
             doAsync {
-                var modifier = targ
-                // This local targ shadows the parameter; every space becomes a hyphen, e.g.
-                // "crossing souls" becomes "crossing-souls".
-                val targ = modifier.replace(" ", "-")
-                System.out.println(targ)
-                val document = org.jsoup.Jsoup.connect("https://www.ign.com/games/" + targ.toString()).get()
+                // Every space becomes a hyphen, e.g. "crossing souls" becomes "crossing-souls".
+                val slug = targ.replace(" ", "-")
+                System.out.println(slug)
+                val document = org.jsoup.Jsoup.connect("https://www.ign.com/games/" + slug).get()
                 val siteimages1 = document.getElementsByClass("image");
                 for (el in siteimages1) {
                     // Jsoup's Elements.attr returns the value from the first matched img that has
                     // it, so each "image" element contributes at most one address.
                     var imgsrc = el.getElementsByTag("img").attr("src")
-                    picol?.add(imgsrc.toString());
+                    picol?.add(imgsrc);
 
                 }
             }
@@ -473,11 +471,10 @@ class shiftpage(con: Context) : PagerAdapter(){
         // Loads the game description from RAWG in the background
         doAsync {
             // Read by page position, which getCount keeps below gamename2's size.
-            var modifier = gamename2[position]
-            val targ = modifier.replace(" ", "-")
+            val targ = gamename2[position].replace(" ", "-")
             // The slug forms the RAWG game endpoint, e.g. "man of medan" requests the path ending
             // in man-of-medan.
-            var url = URL(System.getProperty("rawg.api", "https://api.rawg.io/api/games/") + targ.toString())
+            var url = URL(System.getProperty("rawg.api", "https://api.rawg.io/api/games/") + targ)
                 // readText downloads the whole response synchronously on this background thread; a
                 // network or HTTP error throws here and the steps below are skipped.
                 var text = url.readText();
