@@ -18,9 +18,9 @@ class Videoact : YouTubeBaseActivity(),YouTubePlayer.OnInitializedListener {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_videoact)
 
-var you=findViewById<YouTubePlayerView>(R.id.playerx2)
+val playerview=findViewById<YouTubePlayerView>(R.id.playerx2)
         // Initialization is asynchronous, and its result arrives through the callbacks below.
-        you.initialize("YOUR_YOUTUBE_API_KEY",this)
+        playerview.initialize("YOUR_YOUTUBE_API_KEY",this)
     }
     override fun onInitializationSuccess(
         provider: YouTubePlayer.Provider?,
