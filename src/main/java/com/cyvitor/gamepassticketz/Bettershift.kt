@@ -26,7 +26,7 @@ import org.jsoup.Jsoup
 var cx : Context? = null
 var picol2 = arrayListOf<String>()
 var bigpics = arrayListOf<Int>()
-var fullgmenames = arrayListOf<String>()
+var fullgamenames = arrayListOf<String>()
 
 /*
  * Supplies a ViewPager with one page per game name. Each page shows a picture, a fixed second
@@ -39,7 +39,7 @@ var fullgmenames = arrayListOf<String>()
 
         init {
             cx = cv
-            nameofgames.toCollection(fullgmenames)
+            nameofgames.toCollection(fullgamenames)
            for (i in fg)
            {
                bigpics.add(i)
@@ -59,7 +59,7 @@ var fullgmenames = arrayListOf<String>()
                 // Spaces become hyphens to form the URL slug, so "Sea of Thieves" becomes
                 // "Sea-of-Thieves"; case is kept.
                 val slug =
-                    fullgmenames.get(position).replace(" ", "-")
+                    fullgamenames.get(position).replace(" ", "-")
 
                 val urlthein = URL(System.getProperty("rawg.api", "https://api.rawg.io/api/games/")+slug)
 
@@ -98,7 +98,7 @@ var fullgmenames = arrayListOf<String>()
 
 
             println(bigpics)
-            // bigpics needs at least as many entries as fullgmenames, since getCount counts names.
+            // bigpics needs at least as many entries as fullgamenames, since getCount counts names.
             Glide.with(im11.getContext()).load(bigpics.get(position)).into(im11)
 
            // This is always the third picture, so bigpics must hold at least three entries.
@@ -111,7 +111,7 @@ var fullgmenames = arrayListOf<String>()
                 // This flag is needed to start an activity from a context that may not be an
                 // activity.
                 i.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
-                i.putExtra("gname",fullgmenames.get(position))
+                i.putExtra("gname",fullgamenames.get(position))
 
                 im11.getContext().startActivity(i)
             }
@@ -140,7 +140,7 @@ var fullgmenames = arrayListOf<String>()
         }
 
         override fun getCount(): Int {
-            return fullgmenames.size
+            return fullgamenames.size
 
         }
     }

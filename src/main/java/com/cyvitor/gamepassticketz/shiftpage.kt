@@ -1,11 +1,11 @@
 /*
- * Supplies the pages of a ViewPager of games: each page pairs a bundled drawable from lk2 with a
- * description downloaded for the name at the same index of gamename2. instantiateItem inflates the
- * page and starts the description download on a background task. It then loads the pictures with
- * Glide and wires a click that opens MainActivity2 with the page's image, name and video id as
- * extras. The returned page view is also the pager's key object, which isViewFromObject and
- * destroyItem rely on. The page position indexes gamename2, lk2 and video1 alike, so those lists
- * must keep the same order.
+ * Supplies the pages of a ViewPager of games: each page pairs a bundled drawable from covers2 with
+ * a description downloaded for the name at the same index of gamename2. instantiateItem inflates
+ * the page and starts the description download on a background task. It then loads the pictures
+ * with Glide and wires a click that opens MainActivity2 with the page's image, name and video id
+ * as extras. The returned page view is also the pager's key object, which isViewFromObject and
+ * destroyItem rely on. The page position indexes gamename2, covers2 and video1 alike, so those
+ * lists must keep the same order.
  */
 package com.cyvitor.gamepassticketz
 
@@ -47,13 +47,13 @@ class shiftpage(con: Context) : PagerAdapter(){
      */
     var cv: Context? = con
     /**
-     * Names of the paged games; index i matches lk2[i] and video1[i], and spaces become hyphens to
-     * form the RAWG slug, e.g. "the surge 2" becomes "the-surge-2".
+     * Names of the paged games; index i matches covers2[i] and video1[i], and spaces become hyphens
+     * to form the RAWG slug, e.g. "the surge 2" becomes "the-surge-2".
      */
     var gamename2: List<String> = listOf("man of medan", "injustice 2", "the dark crystal age of resistance tactics", "the surge 2", "Unruly Heroes", "carto", "cluster truck", "crossing souls", "dont-starve-reign-of-giants")
     /**
-     * A longer name list whose order follows lk, e.g. entry 0 pairs with the froza drawable; the
-     * paging methods read gamename2 instead.
+     * A longer name list whose order follows covers, e.g. entry 0 pairs with the froza drawable;
+     * the paging methods read gamename2 instead.
      */
     var gamename = listOf("Forza Motorsport 7", "afterparty", "age of empires ii age of kings", "ark survival evolved", "Batman arkham Knight", "bloodstained ritual of the night", "brutal legend", "children of morta", "company of heroes 2", "Crusader Kings 3", "Dead by Daylight", "dayz", "Descenders", "destiny 2", "disgaea 4 complete", "doom eternal", "drake hollow", "f1 2019", "felix the reaper", "flight simulator", "gears of war 5", "golf with your friends", "grounded", "halo 3", "halo 3 odst", "halo 5", "human fall flat", "ikenfell", "journey to the savage planet", "kathy rain", "halo mastercheif collection", "messenger", "minecraft", "minecraft Dungeon", "minit", "mortal kombat x", "night in the woods", "no mans sky", "overcooked 2", "resident evil 7", "sea of thieves", "state of mind", "state of Decay 2", "tabs", "the outer worlds", "two point hospital", "untitled goose", "wasteland 3", "world war z", "black desert", "a plague tale innocence", "dead island definitive edition", "battle chasers nightwar", "carto", "cluster truck", "crossing souls", "dont-starve-reign-of-giants", "final fantasy ix", "final fantasy xv", "gonner 2", "cricket 19")
     /**
@@ -64,7 +64,7 @@ class shiftpage(con: Context) : PagerAdapter(){
      * One drawable per page, aligned one to one with gamename2; the click handler forwards the
      * chosen resource id as the "imgg" extra.
      */
-    var lk2 = listOf<Int>(
+    var covers2 = listOf<Int>(
         R.drawable.manofmedian,
         R.drawable.injustice,
         R.drawable.thedark,
@@ -79,9 +79,9 @@ class shiftpage(con: Context) : PagerAdapter(){
 
     /**
      * Drawables aligned with gamename; instantiateItem reads only its size, as a bound before
-     * loading from lk2.
+     * loading from covers2.
      */
-    var lk = listOf<Int>(
+    var covers = listOf<Int>(
         R.drawable.froza,
         R.drawable.afterparty,
         R.drawable.age2empire,
@@ -492,17 +492,17 @@ class shiftpage(con: Context) : PagerAdapter(){
         }
 
 
-        // lk has 53 entries while getCount yields at most 9 positions, so this check passes for
-        // every pager position; the images themselves come from lk2.
-        if (position < lk.count()) {
-            // The main image is the page's own drawable, e.g. position 3 shows lk2[3], the
+        // covers has 53 entries while getCount yields at most 9 positions, so this check passes for
+        // every pager position; the images themselves come from covers2.
+        if (position < covers.count()) {
+            // The main image is the page's own drawable, e.g. position 3 shows covers2[3], the
             // thesurge2 drawable.
             Glide.with(imageView.getContext())
-                .load(lk2[position])
+                .load(covers2[position])
                 .into(imageView)
-            // The second image is lk2[2], the same drawable on every page.
+            // The second image is covers2[2], the same drawable on every page.
             Glide.with(imageView.getContext())
-                .load(lk2[2])
+                .load(covers2[2])
                 .into(imageView2)
         }
         imageView.setOnClickListener(object : View.OnClickListener{
@@ -515,7 +515,7 @@ class shiftpage(con: Context) : PagerAdapter(){
                 intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 // Drawable id and name come from this page's position, so MainActivity2 receives
                 // the same game the page shows.
-                intent.putExtra("imgg", lk2[position])
+                intent.putExtra("imgg", covers2[position])
                 intent.putExtra("gname", gamename2[position])
                // video1 holds 53 ids and positions stop at 8, so gvideo is always attached here;
                // the check keeps a longer gamename2 from indexing past video1.

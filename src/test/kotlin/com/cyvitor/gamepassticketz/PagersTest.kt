@@ -54,12 +54,12 @@ class PagersTest {
     @Test
     fun pickPagerShowsItsGameAndOpensIt() {
         val home = home()
-        assertEquals(Host.description(fullgmenames[0]), text(home.vpp3))
+        assertEquals(Host.description(fullgamenames[0]), text(home.vpp3))
         val cover = firstPage(home.vpp3).findViewById<ImageView>(R.id.im11)
         assertEquals(bigpics[0], Host.shown(cover))
         assertEquals(bigpics[2], Host.shown(firstPage(home.vpp3).findViewById(R.id.im12)))
         cover.performClick()
-        assertEquals(fullgmenames[0], Host.open(MainActivity2::class.java).intent.getStringExtra("gname"))
+        assertEquals(fullgamenames[0], Host.open(MainActivity2::class.java).intent.getStringExtra("gname"))
     }
 
     @Test
