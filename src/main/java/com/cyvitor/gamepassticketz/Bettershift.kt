@@ -50,8 +50,8 @@ var fullgamenames = arrayListOf<String>()
         override fun instantiateItem(container: ViewGroup, position: Int): Any {
             val inflater: LayoutInflater = cx!!.getSystemService(Context.LAYOUT_INFLATER_SERVICE) as LayoutInflater
             val view: View = inflater.inflate(R.layout.trifectlay, null)
-            val im11: ImageView = view.findViewById<ImageView>(R.id.im11)
-            val im12: ImageView = view.findViewById<ImageView>(R.id.im12)
+            val im11: ImageView = view.findViewById(R.id.im11)
+            val im12: ImageView = view.findViewById(R.id.im12)
             val dtex:TextView = view.findViewById(R.id.dtex)
             // Loads the game's description from the RAWG API into the text view
             doAsync {

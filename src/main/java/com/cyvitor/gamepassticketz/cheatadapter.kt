@@ -39,7 +39,7 @@ var imlist: ArrayList<Int> = java.util.ArrayList()
 
         val view: View = inflater.inflate(R.layout.smallimgething, null)
 
-        val imc: ImageView = view.findViewById<ImageView>(R.id.imb)
+        val imc: ImageView = view.findViewById(R.id.imb)
         // Loading through the application context ties the request to the application rather than
         // to an activity's lifecycle.
         Glide.with(cv!!.applicationContext).load(imlist.get(position)).into(imc)
